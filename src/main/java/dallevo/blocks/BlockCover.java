@@ -34,8 +34,9 @@ public class BlockCover extends Block {
     }
 	
 	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state) {
-		// The box is the block bounds shifted to pos; with the bounds below, at y=64 it spans 64.0
-		// to 64.1.
+		// The bounds are set first (func_180654_a below), then shifted to pos; at y=64 the box spans
+		// 64.0 to 64.1.
+		this.func_180654_a(worldIn, pos);
 		return new AxisAlignedBB((double) pos.func_177958_n() + this.field_149759_B, (double) pos.func_177956_o()
 				+ this.field_149760_C, (double) pos.func_177952_p() + this.field_149754_D, (double) pos.func_177958_n()
 				+ this.field_149755_E, (double) pos.func_177956_o() + this.field_149756_F, (double) pos.func_177952_p()

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8.9 (not the real game): only what the dallevo mod calls.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
