@@ -37,10 +37,9 @@ public class BlockCover extends Block {
 		// The bounds are set first (func_180654_a below), then shifted to pos; at y=64 the box spans
 		// 64.0 to 64.1.
 		this.func_180654_a(worldIn, pos);
-		return new AxisAlignedBB((double) pos.func_177958_n() + this.field_149759_B, (double) pos.func_177956_o()
-				+ this.field_149760_C, (double) pos.func_177952_p() + this.field_149754_D, (double) pos.func_177958_n()
-				+ this.field_149755_E, (double) pos.func_177956_o() + this.field_149756_F, (double) pos.func_177952_p()
-				+ this.field_149757_G);
+		return new AxisAlignedBB(pos.func_177958_n() + this.field_149759_B, pos.func_177956_o() + this.field_149760_C,
+				pos.func_177952_p() + this.field_149754_D, pos.func_177958_n() + this.field_149755_E,
+				pos.func_177956_o() + this.field_149756_F, pos.func_177952_p() + this.field_149757_G);
 	}
 
 	public boolean func_149662_c() {
