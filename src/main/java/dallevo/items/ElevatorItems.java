@@ -109,7 +109,6 @@ public class ElevatorItems {
 	 * it must only run on the client side.
 	 */
 	public static void registerRender(Item item) {
-		Minecraft.func_71410_x().func_175599_af();
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 			new ModelResourceLocation("dallevo:"+item.func_77658_a().substring(5), "inventory"));
 	}
