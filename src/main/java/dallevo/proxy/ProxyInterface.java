@@ -3,10 +3,10 @@ package dallevo.proxy;
 /**
  * Lets shared code ask which side it runs on without touching client-only classes.
  */
-public abstract interface ProxyInterface {
+public interface ProxyInterface {
 
-	public abstract boolean isSinglePlayer();
+	public boolean isSinglePlayer();
 
-	public abstract boolean isDedicatedServer();
+	public boolean isDedicatedServer();
 
 }
