@@ -5,6 +5,7 @@ import dallevo.items.ElevatorItems;
 import dallevo.proxy.CommonProxy;
 import dallevo.util.Crafting;
 import dallevo.util.ElevatorTab;
+import dallevo.util.Reference;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.fml.common.Mod;
@@ -15,13 +16,13 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 /**
  * The two FMLInitializationEvent handlers are independent; the empty Init adds nothing to startup.
  */
-@Mod(modid = "dallevo", version = "2.1", acceptedMinecraftVersions = "[1.8.9]")
+@Mod(modid = Reference.MOD_ID, version = Reference.VERSION, acceptedMinecraftVersions = "[1.8.9]")
 public class DalleVo {
 	/**
 	 * Dedicated servers get CommonProxy and clients get ClientProxy, so client-only render setup
 	 * stays off the server.
 	 */
-	@SidedProxy(clientSide = "dallevo.proxy.ClientProxy", serverSide = "dallevo.proxy.CommonProxy")
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
 	public static CommonProxy proxy;
 	
 	public static CreativeTabs ElevatorTab = new ElevatorTab("tabElevator");

@@ -1,6 +1,7 @@
 package dallevo.blocks;
 
 import dallevo.DalleVo;
+import dallevo.util.Reference;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -105,6 +106,6 @@ public class ElevatorBlocks {
 		// This is null for an unregistered block, and the name lookup below would then throw.
 		Item item = Item.func_150898_a(block);
 		// substring(5) drops the "tile." prefix of the unlocalized name
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("dallevo:" + item.func_77658_a().substring(5), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Reference.MOD_ID + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 }

@@ -1,6 +1,7 @@
 package dallevo.items;
 
 import dallevo.DalleVo;
+import dallevo.util.Reference;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
@@ -110,7 +111,7 @@ public class ElevatorItems {
 	 */
 	public static void registerRender(Item item) {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
-			new ModelResourceLocation("dallevo:"+item.func_77658_a().substring(5), "inventory"));
+			new ModelResourceLocation(Reference.MOD_ID + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 
 }

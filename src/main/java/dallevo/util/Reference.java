@@ -1,7 +1,7 @@
 package dallevo.util;
 
 /**
- * Fixed identifiers. MOD_ID must match the "dallevo:" model prefix and the proxy class names
+ * Fixed identifiers. MOD_ID is also the prefix of the model names, and the proxy class names
  * must match their packages.
  */
 public class Reference {
